@@ -1,4 +1,4 @@
-/* Stand-in for the Unity Ads SDK, which no registry here serves: it fetches no ads, show() logs one. */
+/* Stand-in for the Unity Ads SDK: show() logs an ad. */
 package com.unity3d.ads;
 
 import android.app.Activity;

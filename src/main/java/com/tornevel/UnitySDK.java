@@ -1,6 +1,6 @@
 /*
  * Initializes Unity Ads, waits 10 seconds, then starts a loop that shows an ad whenever one is
- * ready and reschedules itself with no stop condition.
+ * ready and reschedules itself until the activity is destroyed.
  */
 package com.tornevel;
 
@@ -37,6 +37,7 @@ public class UnitySDK {
 	
 	
 	public static void showAdsRepeat(final Activity activity) {
+		if(activity.isDestroyed()) return;
 		// If no ad is ready, this attempt is skipped but the next one is still scheduled.
 		if(UnityAds.isReady()){
 			UnityAds.show(activity);
