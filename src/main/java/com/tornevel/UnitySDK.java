@@ -21,13 +21,12 @@ public class UnitySDK {
 		Log.e(TAG, "loadFistAds:");
 		UnityAds.initialize(activity, "YOUR_UNITY_GAME_ID", null);
 
-		final Activity t = activity;
 		// Using the same value for length and interval means only onFinish does work, once, after
 		// 10 seconds.
 		new CountDownTimer(10000, 10000){
 
 			@Override public void onFinish(){
-				showAdsRepeat(t);
+				showAdsRepeat(activity);
 			}
 
             @Override public void onTick(long millisUntilFinished){}
